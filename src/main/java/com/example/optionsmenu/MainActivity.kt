@@ -34,11 +34,11 @@ class MainActivity : AppCompatActivity() {
             R.id.item_4 -> selectedOption = getString(R.string.item_4)
             R.id.item_5 -> selectedOption = getString(R.string.item_5)
             R.id.item_6 -> selectedOption = getString(R.string.item_6)
-            else -> super.onOptionsItemSelected(item)
+            else -> return super.onOptionsItemSelected(item)
         }
         // A matched item's string resource appears both here and in the toast.
         tw.text = selectedOption
         Toast.makeText(this,"Option : $selectedOption",Toast.LENGTH_SHORT).show()
-        return super.onOptionsItemSelected(item)
+        return true
     }
 }
